@@ -1,0 +1,59 @@
+package ores.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ores.SoManyOresModElements;
+
+/**
+ * Registers the titanium pickaxe. It passes an int first argument (1), where the shovel and axe
+ * pass a float.
+ */
+@SoManyOresModElements.ModElement.Tag
+public class TitaniumPickaxeItem extends SoManyOresModElements.ModElement {
+	/**
+	 * Forge fills this field by registry name after registration. It reads null until then.
+	 */
+	@ObjectHolder("so_many_ores:titanium_pickaxe")
+	public static final Item block = null;
+
+	public TitaniumPickaxeItem(SoManyOresModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read on each call, after registries are populated.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_pickaxe"));
+	}
+}
