@@ -61,15 +61,16 @@ public class ModLoader {
 		if ("jar".equals(toml.getScheme()))
 			FileSystems.newFileSystem(toml, Collections.emptyMap());
 		Path tomlPath = Paths.get(toml);
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher modIdLine = MOD_ID.matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
+		if (!modIdLine.find())
 			throw new IllegalStateException("No modId in " + toml);
+		String modId = modIdLine.group(1);
 		ModFileScanData scanData = scan(tomlPath.getParent().getParent());
-		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scanData)));
-		ModLoadingContext.get().setActiveNamespace(modId.group(1));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
+		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modEventBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		for (AnnotationData mod : scanData.getAnnotations())
-			if (mod.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(mod.getAnnotationData().get("value")))
+			if (mod.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(mod.getAnnotationData().get("value")))
 				Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		ObjectHolderRegistry.applyObjectHolders(scanData);

@@ -27,21 +27,20 @@ public class FMLJavaModLoadingContext {
 	}
 
 	private static class ModEventBus implements IEventBus {
-		private final List<Class<?>> types = new ArrayList<>();
 		private final List<Consumer<RegistryEvent.Register<?>>> listeners = new ArrayList<>();
 
 		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends RegistryEvent.Register<F>, F extends ForgeRegistryEntry<F>> void addGenericListener(Class<F> type, Consumer<T> listener) {
-			types.add(type);
-			listeners.add(event -> listener.accept((T) event));
+			listeners.add(event -> {
+				if (event.getGenericType() == type)
+					listener.accept((T) event);
+			});
 		}
 
 		@Override
 		public void post(RegistryEvent.Register<?> event) {
-			for (int i = 0; i < listeners.size(); i++)
-				if (types.get(i) == event.getGenericType())
-					listeners.get(i).accept(event);
+			listeners.forEach(listener -> listener.accept(event));
 		}
 	}
 }
