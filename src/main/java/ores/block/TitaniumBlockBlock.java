@@ -62,7 +62,7 @@ public class TitaniumBlockBlock extends SoManyOresModElements.ModElement {
 				return dropsOriginal;
 			// Fallback: a single titanium block, so an empty loot result never removes the block
 			// silently.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

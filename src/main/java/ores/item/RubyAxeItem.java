@@ -53,7 +53,7 @@ public class RubyAxeItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on each call and reads the injected RubyItem.block holder.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -52,7 +52,7 @@ public class RubyHoeItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RubyItem.block at call time, so it needs that item already registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

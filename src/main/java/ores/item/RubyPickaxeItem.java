@@ -52,7 +52,7 @@ public class RubyPickaxeItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built lazily from RubyItem.block, which must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

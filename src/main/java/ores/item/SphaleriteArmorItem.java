@@ -60,13 +60,13 @@ public class SphaleriteArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Evaluated at call time from SphaleriteItem.block, which must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
 			}
 
 			// Client-only method; it is unavailable on a dedicated server.

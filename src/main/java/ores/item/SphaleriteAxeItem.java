@@ -54,7 +54,7 @@ public class SphaleriteAxeItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from SphaleriteItem.block on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sphalerite_axe"));

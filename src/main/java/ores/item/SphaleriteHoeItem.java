@@ -53,7 +53,7 @@ public class SphaleriteHoeItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SphaleriteItem.block is read on each call rather than at construction, so the
 				// holder is already filled by the time the ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sphalerite_hoe"));

@@ -52,7 +52,7 @@ public class SphaleritePickaxeItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read lazily here, so this works even though SphaleriteItem may be
 				// registered after this class is constructed.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sphalerite_pickaxe"));

@@ -52,7 +52,7 @@ public class SphaleriteSwordItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when called, so registration order between the two items does
 				// not matter.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sphalerite_sword"));

@@ -51,7 +51,7 @@ public class TitaniumPickaxeItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, after registries are populated.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));
