@@ -45,7 +45,7 @@ class SoManyOresModTest {
 		BlockItem blockItem = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("so_many_ores:ruby_block"));
 		assertSame(RubyBlockBlock.block, blockItem.getBlock());
 		assertSame(RubyBlockBlock.block.asItem(), blockItem);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("so_many_ores:titanium")), TitaniumItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("so_many_ores:titanium")), TitaniumItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("so_many_ores:ruby_armor_boots")), RubyArmorItem.boots);
 	}
 }

@@ -63,9 +63,9 @@ public class RubyArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from RubyItem.block when called, so it depends on that holder already
+				// Built from RubyItem.item when called, so it depends on that holder already
 				// being injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// Client-only; calling it on a dedicated server fails.

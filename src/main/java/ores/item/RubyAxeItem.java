@@ -20,7 +20,7 @@ public class RubyAxeItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered axe.
 	 */
 	@ObjectHolder("so_many_ores:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(SoManyOresModElements instance) {
 		super(instance, 8);
@@ -52,8 +52,8 @@ public class RubyAxeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated on each call and reads the injected RubyItem.block holder.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Evaluated on each call and reads the injected RubyItem.item holder.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

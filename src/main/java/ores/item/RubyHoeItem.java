@@ -20,7 +20,7 @@ public class RubyHoeItem extends SoManyOresModElements.ModElement {
 	 * Filled by Forge injection after registration; null before that.
 	 */
 	@ObjectHolder("so_many_ores:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(SoManyOresModElements instance) {
 		super(instance, 11);
@@ -51,8 +51,8 @@ public class RubyHoeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads RubyItem.block at call time, so it needs that item already registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Reads RubyItem.item at call time, so it needs that item already registered.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -16,7 +16,7 @@ public class RubyItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered ruby item.
 	 */
 	@ObjectHolder("so_many_ores:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(SoManyOresModElements instance) {
 		super(instance, 2);

@@ -20,7 +20,7 @@ public class RubyPickaxeItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("so_many_ores:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(SoManyOresModElements instance) {
 		super(instance, 7);
@@ -51,8 +51,8 @@ public class RubyPickaxeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built lazily from RubyItem.block, which must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Built lazily from RubyItem.item, which must already be injected when this runs.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

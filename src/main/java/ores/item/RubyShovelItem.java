@@ -20,7 +20,7 @@ public class RubyShovelItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("so_many_ores:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(SoManyOresModElements instance) {
 		super(instance, 10);
@@ -51,9 +51,9 @@ public class RubyShovelItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads the RubyItem.block holder when called, so it depends on registration
+				// Reads the RubyItem.item holder when called, so it depends on registration
 				// order.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

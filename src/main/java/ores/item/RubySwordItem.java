@@ -21,7 +21,7 @@ public class RubySwordItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("so_many_ores:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(SoManyOresModElements instance) {
 		super(instance, 9);
@@ -52,8 +52,8 @@ public class RubySwordItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on RubyItem.block having been injected by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Depends on RubyItem.item having been injected by the time this is called.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -64,9 +64,9 @@ public class SphaleriteArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Evaluated at call time from SphaleriteItem.block, which must already be
+				// Evaluated at call time from SphaleriteItem.item, which must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.item, 1));
 			}
 
 			// Client-only method; it is unavailable on a dedicated server.

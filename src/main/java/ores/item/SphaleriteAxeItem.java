@@ -20,7 +20,7 @@ public class SphaleriteAxeItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered sphalerite axe.
 	 */
 	@ObjectHolder("so_many_ores:sphalerite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SphaleriteAxeItem(SoManyOresModElements instance) {
 		super(instance, 29);
@@ -52,9 +52,9 @@ public class SphaleriteAxeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from SphaleriteItem.block on each call, so that holder must already be
+				// Built from SphaleriteItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sphalerite_axe"));

@@ -21,7 +21,7 @@ public class SphaleriteHoeItem extends SoManyOresModElements.ModElement {
 	 * that, so nothing should cache it early.
 	 */
 	@ObjectHolder("so_many_ores:sphalerite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SphaleriteHoeItem(SoManyOresModElements instance) {
 		super(instance, 32);
@@ -51,9 +51,9 @@ public class SphaleriteHoeItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SphaleriteItem.block is read on each call rather than at construction, so the
+				// SphaleriteItem.item is read on each call rather than at construction, so the
 				// holder is already filled by the time the ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sphalerite_hoe"));

@@ -16,7 +16,7 @@ public class SphaleriteItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered sphalerite item.
 	 */
 	@ObjectHolder("so_many_ores:sphalerite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SphaleriteItem(SoManyOresModElements instance) {
 		super(instance, 23);

@@ -20,7 +20,7 @@ public class SphaleritePickaxeItem extends SoManyOresModElements.ModElement {
 	 * Forge fills this field by registry name after registration. It reads null until then.
 	 */
 	@ObjectHolder("so_many_ores:sphalerite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SphaleritePickaxeItem(SoManyOresModElements instance) {
 		super(instance, 28);
@@ -52,7 +52,7 @@ public class SphaleritePickaxeItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read lazily here, so this works even though SphaleriteItem may be
 				// registered after this class is constructed.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sphalerite_pickaxe"));

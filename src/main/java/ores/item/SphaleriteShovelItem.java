@@ -20,7 +20,7 @@ public class SphaleriteShovelItem extends SoManyOresModElements.ModElement {
 	 * Forge fills this field by registry name after registration. It reads null until then.
 	 */
 	@ObjectHolder("so_many_ores:sphalerite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SphaleriteShovelItem(SoManyOresModElements instance) {
 		super(instance, 31);
@@ -52,7 +52,7 @@ public class SphaleriteShovelItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, never at construction, so a null is avoided
 				// once registries are filled.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sphalerite_shovel"));

@@ -20,7 +20,7 @@ public class SphaleriteSwordItem extends SoManyOresModElements.ModElement {
 	 * Forge fills this field by registry name after registration. It reads null until then.
 	 */
 	@ObjectHolder("so_many_ores:sphalerite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SphaleriteSwordItem(SoManyOresModElements instance) {
 		super(instance, 30);
@@ -52,7 +52,7 @@ public class SphaleriteSwordItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when called, so registration order between the two items does
 				// not matter.
-				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SphaleriteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sphalerite_sword"));

@@ -65,8 +65,8 @@ public class TitaniumArmorItem extends SoManyOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TitaniumItem.block is read on each call, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				// TitaniumItem.item is read on each call, after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 
 			// Present only on the client. Server-side code must not call it.

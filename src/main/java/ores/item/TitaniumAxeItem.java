@@ -20,7 +20,7 @@ public class TitaniumAxeItem extends SoManyOresModElements.ModElement {
 	 * Forge fills this field by registry name after registration. It reads null until then.
 	 */
 	@ObjectHolder("so_many_ores:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(SoManyOresModElements instance) {
 		super(instance, 50);
@@ -52,7 +52,7 @@ public class TitaniumAxeItem extends SoManyOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read lazily, so construction order relative to TitaniumItem does
 				// not matter.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

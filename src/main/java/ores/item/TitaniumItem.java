@@ -16,7 +16,7 @@ public class TitaniumItem extends SoManyOresModElements.ModElement {
 	 * Null until Forge injects the registered titanium item.
 	 */
 	@ObjectHolder("so_many_ores:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumItem(SoManyOresModElements instance) {
 		super(instance, 44);

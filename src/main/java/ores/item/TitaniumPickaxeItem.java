@@ -20,7 +20,7 @@ public class TitaniumPickaxeItem extends SoManyOresModElements.ModElement {
 	 * Forge fills this field by registry name after registration. It reads null until then.
 	 */
 	@ObjectHolder("so_many_ores:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(SoManyOresModElements instance) {
 		super(instance, 49);
@@ -51,7 +51,7 @@ public class TitaniumPickaxeItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, after registries are populated.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -19,7 +19,7 @@ public class TitaniumShovelItem extends SoManyOresModElements.ModElement {
 	 * Forge fills this field by registry name after registration. It reads null until then.
 	 */
 	@ObjectHolder("so_many_ores:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(SoManyOresModElements instance) {
 		super(instance, 52);
@@ -50,7 +50,7 @@ public class TitaniumShovelItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read lazily, never at construction.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -20,7 +20,7 @@ public class TitaniumSwordItem extends SoManyOresModElements.ModElement {
 	 * Forge fills this field by registry name after registration. It reads null until then.
 	 */
 	@ObjectHolder("so_many_ores:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(SoManyOresModElements instance) {
 		super(instance, 51);
@@ -51,7 +51,7 @@ public class TitaniumSwordItem extends SoManyOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so it is filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

@@ -40,7 +40,7 @@ class StorageBlockTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("so_many_ores:ruby_block")), drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());
 
-		ItemStack loot = new ItemStack(RubyItem.block, 9);
+		ItemStack loot = new ItemStack(RubyItem.item, 9);
 		assertEquals(Collections.singletonList(loot), ruby.func_220076_a(new BlockState(), new LootContext.Builder(loot)));
 	}
 

@@ -30,8 +30,8 @@ class ArmorTest {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			protection[slot.func_188454_b()] = material.func_200902_b(slot);
 		assertEquals("[6, 18, 15, 6]", java.util.Arrays.toString(protection));
-		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(TitaniumItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(TitaniumItem.item, 1)));
 	}
 
 	@Test

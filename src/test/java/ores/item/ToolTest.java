@@ -29,7 +29,7 @@ class ToolTest {
 		assertEquals(4f, tier.func_200929_c());
 		assertEquals(6, tier.func_200925_d());
 		assertEquals(42, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(SphaleriteItem.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(SphaleriteItem.item, 1)));
 	}
 }
